@@ -8,7 +8,9 @@ import d.g.NotificationDrawables;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import org.junit.Test;
 
 public class DrawableResourcesTest {
@@ -46,5 +48,15 @@ public class DrawableResourcesTest {
                 assertEquals(type.getName() + "." + entry.getKey(), entry.getValue(), all.get(entry.getKey()));
             }
         }
+    }
+
+    @Test
+    public void eachClassHoldsAllItsIds() throws IllegalAccessException {
+        assertEquals(138, constants(DrawableResources.class).size());
+        Set<String> notification = constants(NotificationDrawables.class).keySet();
+        assertEquals(12, notification.size());
+        Set<String> expected = new TreeSet<>(notification);
+        expected.add("abc_vector_test");
+        assertEquals(expected, constants(Drawables.class).keySet());
     }
 }
